@@ -20,7 +20,7 @@ public class IncidentController {
 
     @RequestMapping(value = "/incident/{incidentNumber}",  method = RequestMethod.GET)
     @ResponseBody
-    public Incident getSegment(@PathVariable("incidentNumber") int incidentNumber) {
+    public Incident getIncident(@PathVariable("incidentNumber") int incidentNumber) {
 
         // Only 1234 yields an incident; any other number, negatives included, falls through to the
         // 404 below.
