@@ -10,7 +10,7 @@ import org.springframework.web.servlet.config.annotation.WebMvcConfigurerAdapter
 @EnableWebMvc
 @ComponentScan("controllers")
 public class MyConfiguration extends WebMvcConfigurerAdapter {
-    //Confiuration of Spring
+    //Configuration of Spring
     @Override
     public void configureDefaultServletHandling(DefaultServletHandlerConfigurer configurer) {
         // Requests no controller maps fall through to the container's default servlet, so static
